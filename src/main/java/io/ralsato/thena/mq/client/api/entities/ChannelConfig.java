@@ -1,0 +1,17 @@
+package io.ralsato.thena.mq.client.api.entities;
+
+import java.util.List;
+
+import org.immutables.value.Value;
+
+/**
+ * Immutables generates ImmutableChannelConfig; channel and both list attributes are required.
+ */
+@Value.Immutable
+public interface ChannelConfig {
+
+  Channel getChannel();
+  List<Queue> getQueues();
+  List<QueueConsumer> getQueueConsumers();
+
+}
