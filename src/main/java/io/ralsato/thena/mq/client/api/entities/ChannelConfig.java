@@ -5,7 +5,7 @@ import java.util.List;
 import org.immutables.value.Value;
 
 /**
- * Immutables generates ImmutableChannelConfig; channel and both list attributes are required.
+ * Immutables generates ImmutableChannelConfig; channel is required, both lists may stay empty.
  */
 @Value.Immutable
 public interface ChannelConfig {
