@@ -14,11 +14,11 @@ public interface Routing {
    */
   @FunctionalInterface
   interface MessageToQueueRouter {
-    List<Queue> apply(Channel channel, QueueMessage message, List<Queue> queue);
+    List<Queue> apply(Channel channel, QueueMessage message, List<Queue> queues);
   }
   @FunctionalInterface
   interface ConsumerToQueueRouter {
-    List<Queue> apply(Channel channel, QueueConsumer consumer, List<Queue> queue);
+    List<Queue> apply(Channel channel, QueueConsumer consumer, List<Queue> queues);
   }
 
 }
