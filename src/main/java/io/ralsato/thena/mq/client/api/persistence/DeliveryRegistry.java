@@ -18,7 +18,7 @@ public interface DeliveryRegistry extends ThenaMqRegistryTemplate<Delivery, Row>
    */
   ThenaSqlClient.SqlTupleList updateMany(List<Delivery> values);
   ThenaSqlClient.SqlTupleList insertMany(List<Delivery> values);
-  ThenaSqlClient.SqlTuple findAllByAppIdAndStatus(String appId, Delivery.DeliveryStatus status, boolean flag);
+  ThenaSqlClient.SqlTuple findAllByAppIdAndStatus(String appId, Delivery.DeliveryStatus status, boolean forUpdate);
   ThenaSqlClient.SqlTuple findLastNEntries(long nEntries);
   /**
    * Takes several message ids in one call.

@@ -44,12 +44,12 @@ public class DeliveryRegistrySqlImpl implements DeliveryRegistry {
   }
 
   @Override
-  public ThenaSqlClient.SqlTuple findAllByAppIdAndStatus(String appId, Delivery.DeliveryStatus status, boolean flag) {
+  public ThenaSqlClient.SqlTuple findAllByAppIdAndStatus(String appId, Delivery.DeliveryStatus status, boolean forUpdate) {
     return new ThenaSqlClient.SqlTuple(
         "SELECT delivery.* FROM " + tableNames.getDelivery() + " AS delivery"
         + " JOIN " + tableNames.getQueueConsumers() + " AS consumer ON consumer.id = delivery.consumer_id"
         + " WHERE consumer.app_id = $1 AND delivery.status = $2"
-        + (flag ? " FOR UPDATE OF delivery SKIP LOCKED" : ""),
+        + (forUpdate ? " FOR UPDATE OF delivery SKIP LOCKED" : ""),
         Tuple.of(appId, status.name()));
   }
 
